@@ -1,0 +1,10 @@
+// Stand-in for the Play Games sign-in helper: every sign-in succeeds.
+package com.google.example.games.basegameutils;
+
+public class GameHelper {
+	public interface GameHelperListener { void onSignInSucceeded(); }
+	GameHelperListener listener;
+	public void setup(GameHelperListener l) { listener = l; }
+	public Object getApiClient() { return this; }
+	public void beginUserInitiatedSignIn() { listener.onSignInSucceeded(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's JNI kit.
+package com.util;
+
+public class JniSdkImpl extends JniCall {
+	public JniSdkImpl(android.app.Activity a) {}
+}
