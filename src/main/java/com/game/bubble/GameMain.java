@@ -45,6 +45,7 @@ public class GameMain extends GoogleRankActivity {
 				this.toRank();
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

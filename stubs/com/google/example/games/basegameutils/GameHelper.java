@@ -1,4 +1,4 @@
-// Stand-in for the Play Games sign-in helper: every sign-in succeeds.
+// Stand-in for Play Games sign-in: every sign-in succeeds.
 package com.google.example.games.basegameutils;
 
 public class GameHelper {
